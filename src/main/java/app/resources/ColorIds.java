@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Color resource ids; primaryColorId is the only entry.
+ */
+public final class ColorIds
+{
+    public static final int primaryColorId = 2131034112;
+}
