@@ -1,0 +1,19 @@
+import androidx.constraintlayout.widget.qTGpJ_2;
+import app.resources.LayoutIds;
+import app.resources.StyleableIndices;
+import com.tencent.luggage.jsapi.webview.model.ActionCode;
+
+// Reads a resource id, one lookup in each styleable class, and every action code with its value.
+public class Example
+{
+    public static void main(String[] args)
+    {
+        System.out.println("LayoutIds.activityCommon = " + LayoutIds.activityCommon);
+        System.out.println("StyleableIndices.toolbarArray[toolbarIndex86] = "
+                + StyleableIndices.toolbarArray[StyleableIndices.toolbarIndex86]);
+        System.out.println("qTGpJ_2.v6mwA[w] = " + qTGpJ_2.v6mwA[qTGpJ_2.w]);
+        for (ActionCode code : ActionCode.values()) {
+            System.out.println(code + " = " + code.getValue());
+        }
+    }
+}
