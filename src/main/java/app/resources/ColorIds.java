@@ -5,5 +5,5 @@ package app.resources;
  */
 public final class ColorIds
 {
-    public static final int primaryColorId = 2131034112;
+    public static final int primaryColorId = 2131099648;
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
@@ -24,6 +25,12 @@ class ResourceIdsTest
                 assertNull(names.put(id, field.getName()), ids.getSimpleName() + "." + field.getName());
             }
         }
+    }
+
+    @Test
+    void colorAndBooleanIdsNameDifferentResourceTypes()
+    {
+        assertNotEquals(BooleanIds.configMaterialPreferenceIconSpaceReserved >>> 16, ColorIds.primaryColorId >>> 16);
     }
 
     @Test
