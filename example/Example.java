@@ -1,4 +1,4 @@
-import androidx.constraintlayout.widget.qTGpJ_2;
+import androidx.constraintlayout.widget.Styleable;
 import app.resources.LayoutIds;
 import app.resources.StyleableIndices;
 import com.tencent.luggage.jsapi.webview.model.ActionCode;
@@ -11,7 +11,7 @@ public class Example
         System.out.println("LayoutIds.activityCommon = " + LayoutIds.activityCommon);
         System.out.println("StyleableIndices.toolbarArray[toolbarIndex86] = "
                 + StyleableIndices.toolbarArray[StyleableIndices.toolbarIndex86]);
-        System.out.println("qTGpJ_2.v6mwA[w] = " + qTGpJ_2.v6mwA[qTGpJ_2.w]);
+        System.out.println("Styleable.v6mwA[w] = " + Styleable.v6mwA[Styleable.w]);
         for (ActionCode code : ActionCode.values()) {
             System.out.println(code + " = " + code.getValue());
         }

@@ -3,7 +3,7 @@ package app.resources;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import androidx.constraintlayout.widget.qTGpJ_2;
+import androidx.constraintlayout.widget.Styleable;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
@@ -15,8 +15,8 @@ class StyleableLookupTest
     {
         int toolbarId = StyleableIndices.toolbarArray[StyleableIndices.toolbarIndex86];
         assertEquals(StyleableIndices.toolbarIndex86, Arrays.binarySearch(StyleableIndices.toolbarArray, toolbarId));
-        int constraintId = qTGpJ_2.v6mwA[qTGpJ_2.w];
-        assertEquals(qTGpJ_2.w, Arrays.binarySearch(qTGpJ_2.v6mwA, constraintId));
+        int constraintId = Styleable.v6mwA[Styleable.w];
+        assertEquals(Styleable.w, Arrays.binarySearch(Styleable.v6mwA, constraintId));
     }
 
     @Test
@@ -30,7 +30,7 @@ class StyleableLookupTest
     @Test
     void everyArrayIsInAscendingIdOrder() throws IllegalAccessException
     {
-        for (Class<?> styleable : new Class<?>[]{StyleableIndices.class, qTGpJ_2.class}) {
+        for (Class<?> styleable : new Class<?>[]{StyleableIndices.class, Styleable.class}) {
             for (Field field : styleable.getDeclaredFields()) {
                 if (field.getType() == int[].class) {
                     int[] ids = (int[]) field.get(null);

@@ -1,7 +1,7 @@
 package androidx.constraintlayout.widget;
 
 // Styleable attribute indices and the attribute id arrays they index into.
-public final class qTGpJ_2 {
+public final class Styleable {
     /**
      * Each int constant here is a position inside one of the id arrays at the bottom of this
      * class, not an attribute id. Equal values are expected, because every group of constants
